@@ -1,0 +1,14 @@
+package com.zalnorex.chatbot.bean;
+
+public class UserBean {
+
+    private int id;
+
+    public UserBean(int id) {
+        this.id = id;
+    }
+
+    public int getId() {
+        return id;
+    }
+}
