@@ -4,7 +4,7 @@ import androidx.multidex.MultiDexApplication;
 
 import com.zalnorex.chatbot.bean.UserBean;
 import com.zalnorex.chatbot.network.net.HttpsUtils;
-import com.zalnorex.chatbot.network.net.RequetInterceptor;
+import com.zalnorex.chatbot.network.net.RequestInterceptor;
 import com.zalnorex.chatbot.utils.ChatAppUtils;
 import com.tencent.mmkv.MMKV;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -69,7 +69,7 @@ public class MainApplication extends MultiDexApplication {
                 .cache(new Cache(sdCache.getAbsoluteFile(), 20 * 1024 * 1024))
                 .followRedirects(true)
                 //设置请求拦截
-                .addInterceptor(new RequetInterceptor())
+                .addInterceptor(new RequestInterceptor())
                 //设置ssl
                 .sslSocketFactory(HttpsUtils.initSSLSocketFactory(), HttpsUtils.initTrustManager())
         ;
