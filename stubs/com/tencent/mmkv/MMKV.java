@@ -1,4 +1,4 @@
-// Stand-in for MMKV, whose AAR needs Android's native libmmkv.
+// Stand-in for MMKV, whose AAR needs native libmmkv.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -6,6 +6,6 @@ import android.content.Context;
 public class MMKV {
 
     public static String initialize(Context context) {
-        return context.getDir("mmkv", 0).getAbsolutePath();
+        return context.getDir("mmkv", Context.MODE_PRIVATE).getAbsolutePath();
     }
 }
